@@ -1,0 +1,5 @@
+package me.ralronor.nodrift.proxy;
+
+public interface Proxy {
+	void registerSided();
+}
