@@ -7,6 +7,7 @@ import java.nio.file.Files;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.Test;
@@ -22,9 +23,12 @@ public class NoDriftTest {
 		File run = Files.createTempDirectory(null).toFile();
 		Loader.load(NoDrift.class.getName(), Side.SERVER, run);
 		assertTick(2, "1", "1", "flying");
-		Loader.load(NoDrift.class.getName(), Side.CLIENT, run);
+		Mod mod = Loader.load(NoDrift.class.getName(), Side.CLIENT, run);
 		assertTick(0, "1", "1", "flying");
 		assertTick(2, "1", "1", "flying", "d");
 		assertTick(2, "1", "1");
+		Loader.config(mod, "useNoDrift", "false");
+		assertTick(2, "1", "1", "flying");
+		assertEquals("client.useNoDrift=false", Files.readAllLines(run.toPath().resolve("no-drift.cfg")).get(1));
 	}
 }

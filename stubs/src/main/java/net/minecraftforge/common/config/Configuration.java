@@ -8,7 +8,10 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
+import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
 public class Configuration extends Properties {
 	private final File file;
@@ -26,6 +29,10 @@ public class Configuration extends Properties {
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
 		return Boolean.parseBoolean((String) computeIfAbsent(category + "." + name, key -> String.valueOf(defaultValue)));
+	}
+
+	public List<Map.Entry<Object, Object>> getCategory(String category) {
+		return entrySet().stream().filter(entry -> ((String) entry.getKey()).startsWith(category + ".")).collect(Collectors.toList());
 	}
 
 	public boolean hasChanged() {
